@@ -1,0 +1,18 @@
+package net.mcreator.barkinmad.block;
+
+import net.mcreator.barkinmad.init.BarkinMadModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.material.Material;
+
+public class CedarBarkWallBlock extends WallBlock {
+	public CedarBarkWallBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(BarkinMadModBlocks.CEDAR_BARK_WALL.get(), RenderType.m_110463_());
+	}
+}

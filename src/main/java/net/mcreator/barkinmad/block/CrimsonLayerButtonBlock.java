@@ -1,0 +1,18 @@
+package net.mcreator.barkinmad.block;
+
+import net.mcreator.barkinmad.init.BarkinMadModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WoodButtonBlock;
+import net.minecraft.world.level.material.Material;
+
+public class CrimsonLayerButtonBlock extends WoodButtonBlock {
+	public CrimsonLayerButtonBlock() {
+		super(Properties.m_60939_(Material.f_76321_).m_60918_(SoundType.f_56763_).m_60910_().m_60978_(0.5f));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(BarkinMadModBlocks.CRIMSON_LAYER_BUTTON.get(), RenderType.m_110463_());
+	}
+}

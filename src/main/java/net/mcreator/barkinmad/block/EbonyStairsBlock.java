@@ -1,0 +1,12 @@
+package net.mcreator.barkinmad.block;
+
+import net.mcreator.barkinmad.init.BarkinMadModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.material.Material;
+
+public class EbonyStairsBlock extends StairBlock {
+	public EbonyStairsBlock() {
+		super(() -> BarkinMadModBlocks.EBONY_PLANKS.get().m_49966_(), Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.barkinmad.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class WalnutLeavesBlock extends LeavesBlock {
+	public WalnutLeavesBlock() {
+		super(Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60977_().m_60955_());
+	}
+}

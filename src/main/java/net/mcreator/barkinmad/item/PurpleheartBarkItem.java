@@ -1,0 +1,10 @@
+package net.mcreator.barkinmad.item;
+
+import net.mcreator.barkinmad.init.BarkinMadModTabs;
+import net.minecraft.world.item.Item;
+
+public class PurpleheartBarkItem extends Item {
+	public PurpleheartBarkItem() {
+		super(new Item.Properties().m_41491_(BarkinMadModTabs.TAB_BARKIN_MAD));
+	}
+}
