@@ -3,11 +3,13 @@ import java.lang.reflect.Method;
 import java.util.Random;
 
 import net.mcreator.barkinmad.BarkinMadMod;
+import net.mcreator.barkinmad.init.BarkinMadModBiomes;
 import net.mcreator.barkinmad.init.BarkinMadModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -34,5 +36,16 @@ public class BarkinMadExample {
 			}
 			System.out.println(entry.getId() + ": " + kind);
 		}
+		System.out.println(BarkinMadModBiomes.LARGE_CEDAR_GROVE.getId() + " features by step: "
+				+ BarkinMadModBiomes.LARGE_CEDAR_GROVE.get().m_47536_().m_47818_().stream().map(step -> step.stream().map(placed -> placed.m_203334_().f_191775_().m_203334_().f_65378_().getClass().getSimpleName()).toList()).toList());
+		MultiNoiseBiomeSource overworld = ModLoader.vanillaOverworld();
+		printPoints("before", overworld);
+		ModLoader.startServer(ModLoader.createServer(overworld));
+		printPoints("after", overworld);
+	}
+
+	private static void printPoints(String when, MultiNoiseBiomeSource overworld) {
+		System.out.println("overworld parameter points " + when + " the server start:");
+		overworld.f_48435_.m_186850_().forEach(pair -> System.out.println("  " + pair.getSecond().m_203334_().getRegistryName() + " at " + pair.getFirst()));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.barkinmad;
 
+import net.mcreator.barkinmad.init.BarkinMadModBiomes;
 import net.mcreator.barkinmad.init.BarkinMadModBlocks;
 import net.mcreator.barkinmad.init.BarkinMadModItems;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -12,5 +13,6 @@ public class BarkinMadMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BarkinMadModBlocks.REGISTRY.register(bus);
 		BarkinMadModItems.REGISTRY.register(bus);
+		BarkinMadModBiomes.REGISTRY.register(bus);
 	}
 }

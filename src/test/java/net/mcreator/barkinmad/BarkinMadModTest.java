@@ -2,6 +2,7 @@ package net.mcreator.barkinmad;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -13,9 +14,11 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.barkinmad.init.BarkinMadModBiomes;
 import net.mcreator.barkinmad.init.BarkinMadModBlocks;
 import net.mcreator.barkinmad.init.BarkinMadModItems;
 import net.mcreator.barkinmad.init.BarkinMadModTabs;
+import net.mcreator.barkinmad.world.biome.LargeCedarGroveBiome;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
@@ -24,6 +27,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BushBlock;
@@ -41,10 +47,12 @@ import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.WoodButtonBlock;
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -57,10 +65,13 @@ class BarkinMadModTest {
 			Map.entry("nettles", BushBlock.class), Map.entry("_sapling", SaplingBlock.class));
 	private static final Map<String, Block> VANILLA_STAIR_BASES = Map.of("acacia_bark", Blocks.f_50015_, "birch_bark", Blocks.f_50013_, "dark_oak_bark", Blocks.f_50043_, "jungle_bark", Blocks.f_50014_,
 			"oak_bark", Blocks.f_50011_, "spruce_bark", Blocks.f_50012_, "crimson_layer", Blocks.f_50697_, "warped_layer", Blocks.f_50688_);
+	private static MultiNoiseBiomeSource overworld;
 
 	@BeforeAll
 	static void loadMod() throws Exception {
 		ModLoader.loadMod(BarkinMadMod.class);
+		overworld = ModLoader.vanillaOverworld();
+		ModLoader.startServer(ModLoader.createServer(overworld));
 	}
 
 	private static Block block(String id) {
@@ -72,9 +83,10 @@ class BarkinMadModTest {
 	}
 
 	@Test
-	void startFillsTheBlockAndItemRegisters() {
+	void startFillsTheBlockItemAndBiomeRegisters() {
 		assertEquals(214, ForgeRegistries.BLOCKS.getKeys().stream().filter(key -> key.m_135827_().equals("barkin_mad")).count());
 		assertEquals(231, ForgeRegistries.ITEMS.getKeys().stream().filter(key -> key.m_135827_().equals("barkin_mad")).count());
+		assertSame(BarkinMadModBiomes.LARGE_CEDAR_GROVE.get(), ForgeRegistries.BIOMES.getValue(new ResourceLocation("barkin_mad", "large_cedar_grove")));
 	}
 
 	@Test
@@ -135,5 +147,25 @@ class BarkinMadModTest {
 			assertSame(block(wood + "_log"), stateBlock(((TreeConfiguration) tree.f_65378_()).f_68185_), wood);
 			assertSame(block(wood + "_leaves"), stateBlock(((TreeConfiguration) tree.f_65378_()).f_161213_), wood);
 		}
+	}
+
+	@Test
+	void largeCedarGroveIsPlacedInTheOverworldWithItsFeatures() {
+		Biome biome = BarkinMadModBiomes.LARGE_CEDAR_GROVE.get();
+		List<PlacedFeature> features = biome.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).stream().map(Holder::m_203334_).toList();
+		TreeConfiguration tree = (TreeConfiguration) features.get(0).f_191775_().m_203334_().f_65378_();
+		assertSame(BarkinMadModBlocks.CEDAR_LOG.get(), stateBlock(tree.f_68185_));
+		assertSame(BarkinMadModBlocks.CEDAR_LEAVES.get(), stateBlock(tree.f_161213_));
+		assertTrue(overworld.f_48435_.m_186850_().stream().anyMatch(pair -> pair.getFirst().equals(LargeCedarGroveBiome.PARAMETER_POINT) && pair.getSecond().m_203334_() == biome));
+		assertTrue(overworld.m_207840_().stream().anyMatch(holder -> holder.m_203334_() == biome));
+		assertTrue(overworld.f_186695_.get().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).f_191810_().containsAll(features));
+	}
+
+	@Test
+	void anOverworldWithoutMultiNoiseBiomesIsLeftAlone() {
+		BiomeSource single = new BiomeSource(List.of()) {
+		};
+		ModLoader.startServer(ModLoader.createServer(single));
+		assertTrue(single.m_207840_().isEmpty());
 	}
 }
