@@ -338,7 +338,7 @@ public class BarkinMadModItems {
 
 	/**
 	 * Mirrors block() exactly except for the item class. DoubleHighBlockItem is the vanilla item
-	 * for blocks two cells tall, and the four doors below are the only callers. A new two-tall
+	 * for blocks two cells tall, and the four doors above are the only callers. A new two-tall
 	 * block should go through here rather than block(), so it keeps the same item class as the
 	 * doors.
 	 */
